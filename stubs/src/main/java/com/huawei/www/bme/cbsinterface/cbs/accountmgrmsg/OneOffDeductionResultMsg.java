@@ -1,0 +1,8 @@
+// Stand-in for the CBS SOAP client class of this name: it carries the fields that the wrapper uses.
+package com.huawei.www.bme.cbsinterface.cbs.accountmgrmsg;
+
+import com.huawei.www.bme.cbsinterface.common.ResultHeader;
+
+public record OneOffDeductionResultMsg(ResultHeader resultHeader) implements java.io.Serializable {
+	public ResultHeader getResultHeader() { return resultHeader; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the CBS SOAP client class of this name: it carries the fields that the wrapper uses.
+package com.huawei.www.bme.cbsinterface.cbs.businessmgr;
+
+import java.rmi.RemoteException;
+import com.huawei.www.bme.cbsinterface.cbs.businessmgrmsg.*;
+import stub.Transport;
+
+public class CBSInterfaceBusinessMgrProxy implements CBSInterfaceBusinessMgr {
+	private final String endpoint;
+
+	public CBSInterfaceBusinessMgrProxy(String endpoint) { this.endpoint = endpoint; }
+
+	public QueryBasicInfoResultMsg queryBasicInfo(QueryBasicInfoRequestMsg msg) throws RemoteException {
+		return Transport.post(endpoint, msg);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the CBS SOAP client class of this name: it carries the fields that the wrapper uses.
+package com.huawei.www.bme.cbsinterface.cbs.businessmgr;
+
+public record QueryBasicInfoRequestQueryType(int value) implements java.io.Serializable {
+	public static QueryBasicInfoRequestQueryType fromValue(int value) { return new QueryBasicInfoRequestQueryType(value); }
+}
