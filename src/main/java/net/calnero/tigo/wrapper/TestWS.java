@@ -12,6 +12,7 @@ public class TestWS {
 		AccountManagementWrapperTigo wrapper = new AccountManagementWrapperTigo();
 		try{
 			String resultCode = wrapper.chargeAmount(args[0], args[1], Long.parseLong(args[2]));
+			System.out.println(resultCode);
 		}
 		catch(Exception e){
 			e.printStackTrace();

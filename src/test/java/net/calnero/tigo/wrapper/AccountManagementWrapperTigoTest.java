@@ -50,4 +50,11 @@ public class AccountManagementWrapperTigoTest {
 		assertTrue(first.matches("\\d{13}-\\d+"));
 		assertNotEquals(first, second);
 	}
+
+	@Test
+	public void testWsChargesOnlyWithFiveArguments() {
+		TestWS.main(new String[] { endpoint, "255700000001", "100", "Top up", "REF1" });
+		TestWS.main(new String[] { endpoint, "255700000001", "100" });
+		assertEquals(900, wrapper.getBalance(endpoint, "255700000001", null));
+	}
 }
