@@ -1,12 +1,15 @@
 package net.calnero.tigo.wrapper;
 
 public class Util {
+	static int serialCounter = 0;
 	/**
-	 * Returns null on every call, so callers must not dereference the result.
+	 * Returns the next value of its own counter as four digits, "0001", "0002" and so on, starting
+	 * again at "0000" after "9999".
 	 */
 	public static String get4DigitSerial()
 	{
-		return null;
+		serialCounter = (serialCounter + 1) % 10000;
+		return String.format("%04d", serialCounter);
 		
 	}
 }

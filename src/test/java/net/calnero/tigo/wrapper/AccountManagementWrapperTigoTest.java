@@ -57,4 +57,11 @@ public class AccountManagementWrapperTigoTest {
 		TestWS.main(new String[] { endpoint, "255700000001", "100" });
 		assertEquals(900, wrapper.getBalance(endpoint, "255700000001", null));
 	}
+
+	@Test
+	public void fourDigitSerialsFollowEachOther() {
+		String first = Util.get4DigitSerial();
+		assertEquals(String.format("%04d", (Integer.parseInt(first) + 1) % 10000), Util.get4DigitSerial());
+		assertEquals(4, first.length());
+	}
 }
