@@ -3,6 +3,8 @@ package net.calnero.tigo.wrapper;
 import static org.junit.Assert.*;
 
 import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import net.calnero.tigo.wrapper.exception.WebserviceException;
 import org.junit.After;
 import org.junit.Before;
@@ -53,8 +55,16 @@ public class AccountManagementWrapperTigoTest {
 
 	@Test
 	public void testWsChargesOnlyWithFiveArguments() {
-		TestWS.main(new String[] { endpoint, "255700000001", "100", "Top up", "REF1" });
-		TestWS.main(new String[] { endpoint, "255700000001", "100" });
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			TestWS.main(new String[] { endpoint, "255700000001", "100", "Top up", "REF1" });
+			TestWS.main(new String[] { endpoint, "255700000001", "100" });
+		} finally {
+			System.setOut(out);
+		}
+		assertTrue(printed.toString().lines().anyMatch("0"::equals));
 		assertEquals(900, wrapper.getBalance(endpoint, "255700000001", null));
 	}
 

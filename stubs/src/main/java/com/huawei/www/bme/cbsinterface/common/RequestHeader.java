@@ -1,4 +1,4 @@
-// Stand-in for the CBS SOAP client class of this name: it carries the fields that the wrapper uses.
+// Stand-in for the CBS SOAP client class of this name.
 package com.huawei.www.bme.cbsinterface.common;
 
 public class RequestHeader implements java.io.Serializable {
