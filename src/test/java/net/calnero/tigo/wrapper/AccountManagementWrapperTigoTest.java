@@ -61,10 +61,12 @@ public class AccountManagementWrapperTigoTest {
 		try {
 			TestWS.main(new String[] { endpoint, "255700000001", "100", "Top up", "REF1" });
 			TestWS.main(new String[] { endpoint, "255700000001", "100" });
+			TestWS.main(new String[] { endpoint, "255799999999", "100", "Top up", "REF2" });
 		} finally {
 			System.setOut(out);
 		}
 		assertTrue(printed.toString().lines().anyMatch("0"::equals));
+		assertTrue(printed.toString().lines().anyMatch("1"::equals));
 		assertEquals(900, wrapper.getBalance(endpoint, "255700000001", null));
 	}
 
