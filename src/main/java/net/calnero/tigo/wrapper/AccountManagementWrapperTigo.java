@@ -59,7 +59,6 @@ public class AccountManagementWrapperTigo {
 		QueryBalanceResultMsg queryBalanceResultMsg;
 		try {
 			queryBalanceResultMsg = cbsInterfaceAccountMgr.queryBalance(queryBalanceRequestMsg);
-			ResultHeader resultHeader=queryBalanceResultMsg.getResultHeader();
 			BalanceRecordType[] balanceRecordType = queryBalanceResultMsg.getQueryBalanceResult();
 			// An empty record array throws ArrayIndexOutOfBoundsException and a null one
 			// NullPointerException; neither is wrapped as WebserviceException.
@@ -90,7 +89,6 @@ public class AccountManagementWrapperTigo {
 			OneOffDeductionResultMsg oneOffDeductionResultMsg = cbsInterfaceAccountMgr.oneOffDeduction(oneOffDeductionRequestMsg);
 		
 			ResultHeader resultHeader=oneOffDeductionResultMsg.getResultHeader();
-			resultHeader.getResultDesc();
 			resultCode=resultHeader.getResultCode();
 			return resultCode;
 		}
