@@ -46,8 +46,7 @@ public class AccountManagementWrapperTigo {
 	 * Returns the balance of the first record only; any further records are ignored.
 	 */
 	public long getBalance(String endpoint, String msisdn, String product_id) {
-		CBSInterfaceAccountMgr cbsInterfaceAccountMgr = null;
-		cbsInterfaceAccountMgr = new CBSInterfaceAccountMgrProxy(endpoint);
+		CBSInterfaceAccountMgr cbsInterfaceAccountMgr = new CBSInterfaceAccountMgrProxy(endpoint);
 		 
 		RequestHeader requestHeader = new RequestHeader();
 		QueryBalanceRequest queryBalanceRequest = new QueryBalanceRequest(); 
@@ -62,8 +61,7 @@ public class AccountManagementWrapperTigo {
 			BalanceRecordType[] balanceRecordType = queryBalanceResultMsg.getQueryBalanceResult();
 			// An empty record array throws ArrayIndexOutOfBoundsException and a null one
 			// NullPointerException; neither is wrapped as WebserviceException.
-			long balance = balanceRecordType[0].getBalance();
-			return balance;
+			return balanceRecordType[0].getBalance();
 		} catch (RemoteException e) {
 			throw new WebserviceException("RemoteException", e, "RemoteException");
 		}
@@ -76,7 +74,6 @@ public class AccountManagementWrapperTigo {
 	public String chargeAmount(String endpoint, String mobNo, long amount)throws BadRequestException, WebserviceException
 	{
 		CBSInterfaceAccountMgr cbsInterfaceAccountMgr = null;
-		String resultCode = "";
 		try{
 			cbsInterfaceAccountMgr = new CBSInterfaceAccountMgrProxy(endpoint);
 			RequestHeader requestHeader = new RequestHeader();
@@ -89,8 +86,7 @@ public class AccountManagementWrapperTigo {
 			OneOffDeductionResultMsg oneOffDeductionResultMsg = cbsInterfaceAccountMgr.oneOffDeduction(oneOffDeductionRequestMsg);
 		
 			ResultHeader resultHeader=oneOffDeductionResultMsg.getResultHeader();
-			resultCode=resultHeader.getResultCode();
-			return resultCode;
+			return resultHeader.getResultCode();
 		}
 		catch (RemoteException e) {
 			throw new WebserviceException("RemoteException", e, "RemoteException");
@@ -104,7 +100,6 @@ public class AccountManagementWrapperTigo {
 	 */
 	public String getSubscriberInfo(String endPoint, String msisdn){
 		CBSInterfaceBusinessMgr cbsInterfaceBusinessMgr = null;
-		String subscriber_type = "";
 		try{
 			cbsInterfaceBusinessMgr = new CBSInterfaceBusinessMgrProxy(endPoint);
 			RequestHeader requestHeader = new RequestHeader();
@@ -120,8 +115,7 @@ public class AccountManagementWrapperTigo {
 			QueryBasicInfoResultSubscriber queryBasicInfoResultSubscriber = queryBasicInfoResult.getSubscriber();
 			QueryBasicInfoResultSubscriberSubscriber queryBasicInfoResultSubscriberSubscriber = queryBasicInfoResultSubscriber.getSubscriber();
 			Paymode paymode = queryBasicInfoResultSubscriberSubscriber.getPaidMode();
-			subscriber_type = paymode.getValue();
-			return subscriber_type;
+			return paymode.getValue();
 		}
 		catch (RemoteException e) {
 			throw new WebserviceException("RemoteException", e, "RemoteException");
@@ -154,8 +148,7 @@ public class AccountManagementWrapperTigo {
 		Calendar cal = Calendar.getInstance();
 		// The int counter wraps to a negative value after Integer.MAX_VALUE increments.
 		serialCounter++;
-		String serial_no = String.valueOf(cal.getTimeInMillis()) + "-" + serialCounter;
-		return serial_no;
+		return String.valueOf(cal.getTimeInMillis()) + "-" + serialCounter;
 	}
 	public QueryBalanceRequest setQueryBalanceRequestHeader(QueryBalanceRequest queryBalanceRequest,String msisdn)
 	{
